@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public record PotionEffect(Potion potion, int duration, int amplifier) {
+}
