@@ -58,9 +58,6 @@ public class ItemMeatbaby extends ElementsMeatBabyMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built on every call, so nothing carries over between meals.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
