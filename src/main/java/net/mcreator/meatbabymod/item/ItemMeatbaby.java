@@ -60,9 +60,9 @@ public class ItemMeatbaby extends ElementsMeatBabyMod.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// A fresh map is built on every call, so nothing carries over between meals.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRawMeatBabyFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRawMeatBabyFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
