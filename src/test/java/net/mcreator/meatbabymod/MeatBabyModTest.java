@@ -23,13 +23,13 @@ public class MeatBabyModTest {
 	@Test
 	public void gameStartsTheModAndItsJobsRun() throws Exception {
 		Game.main(new String[0]);
-		assertEquals("meatbabymod:meatbaby", ModelLoader.models.get(ItemMeatbaby.block).location());
+		assertEquals("meatbabymod:meatbaby", ModelLoader.models.get(ItemMeatbaby.item).location());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("meatbabymod"));
 		EntityPlayer player = new EntityPlayer();
-		((ItemFood) ItemMeatbaby.block).func_77654_b(new ItemStack(ItemMeatbaby.block, 1), new World(), player);
+		((ItemFood) ItemMeatbaby.item).func_77654_b(new ItemStack(ItemMeatbaby.item, 1), new World(), player);
 		assertSame(MobEffects.field_76438_s, player.effect.potion());
-		assertSame(ItemCookedMeatBaby.block, GameRegistry.smelting.get(ItemMeatbaby.block).item());
-		assertEquals(5f, GameRegistry.experience.get(ItemMeatbaby.block), 0f);
+		assertSame(ItemCookedMeatBaby.item, GameRegistry.smelting.get(ItemMeatbaby.item).item());
+		assertEquals(5f, GameRegistry.experience.get(ItemMeatbaby.item), 0f);
 	}
 
 	@Test

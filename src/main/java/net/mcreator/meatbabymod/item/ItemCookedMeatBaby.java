@@ -20,7 +20,7 @@ public class ItemCookedMeatBaby extends ElementsMeatBabyMod.ModElement {
 	 * model or init hooks.
 	 */
 	@GameRegistry.ObjectHolder("meatbabymod:cookedmeatbaby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedMeatBaby(ElementsMeatBabyMod instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemCookedMeatBaby extends ElementsMeatBabyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meatbabymod:cookedmeatbaby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meatbabymod:cookedmeatbaby", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemMeatbaby extends ElementsMeatBabyMod.ModElement {
 	 * Forge fills this field once the item is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("meatbabymod:meatbaby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMeatbaby(ElementsMeatBabyMod instance) {
 		super(instance, 1);
@@ -38,7 +38,7 @@ public class ItemMeatbaby extends ElementsMeatBabyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("meatbabymod:meatbaby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("meatbabymod:meatbaby", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

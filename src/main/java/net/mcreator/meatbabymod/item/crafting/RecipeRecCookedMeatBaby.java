@@ -17,6 +17,6 @@ public class RecipeRecCookedMeatBaby extends ElementsMeatBabyMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw item gives one cooked item and 5 experience. This runs at init, after
 		// both ObjectHolder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemMeatbaby.block, 1), new ItemStack(ItemCookedMeatBaby.block, 1), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemMeatbaby.item, 1), new ItemStack(ItemCookedMeatBaby.item, 1), 5f);
 	}
 }
